@@ -15,8 +15,8 @@ public class MainViewAdapter extends BaseAdapter {
 	private Context mContext;
 	private LayoutInflater inflater;
 
-	public MainViewAdapter(Context content) {
-		mContext = content;
+	public MainViewAdapter(Context context) {
+		mContext = context;
 		inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	}
 
