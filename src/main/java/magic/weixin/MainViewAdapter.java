@@ -45,17 +45,17 @@ public class MainViewAdapter extends BaseAdapter {
 			curView = convertView;
 		}
 
-		TextView mTextView = (TextView) curView.findViewById(R.id.text);
-		mTextView.setText(curItem);
+		TextView textView = (TextView) curView.findViewById(R.id.text);
+		textView.setText(curItem);
 		// The tag carries the row's text so it can be read back from the view.
 		curView.setTag(curItem);
 
 		// The last entry is highlighted with a different text color
 		if (position == getCount() - 1) {
-			mTextView.setTextColor(0xff99ccff);
+			textView.setTextColor(0xff99ccff);
 		} else {
 			// Set in both branches because a recycled row may still carry the highlight color.
-			mTextView.setTextColor(0xff555555);
+			textView.setTextColor(0xff555555);
 		}
 
 		return curView;
