@@ -45,7 +45,7 @@ public class MainViewAdapter extends BaseAdapter {
 			curView = convertView;
 		}
 
-		TextView textView = (TextView) curView.findViewById(R.id.text);
+		TextView textView = curView.findViewById(R.id.text);
 		textView.setText(curItem);
 		// The tag carries the row's text so it can be read back from the view.
 		curView.setTag(curItem);
